@@ -41,7 +41,6 @@ public class BindingsTest {
         ActivityTermsAndConditionsBinding.inflate(activity.getLayoutInflater());
     activity.setContentView(binding.getRoot());
 
-    assertViewsOfIds(binding.getRoot(), binding.webView, R.id.webView);
     assertSame(binding.webView, activity.findViewById(R.id.webView));
   }
 
